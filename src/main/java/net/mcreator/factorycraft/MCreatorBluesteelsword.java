@@ -1,0 +1,48 @@
+package net.mcreator.factorycraft;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBluesteelsword extends factorycraft.ModElement {
+
+	/**
+	 * Forge injects the item registered as factorycraft:bluesteelsword here. It is null until item
+	 * registration has run.
+	 */
+	@GameRegistry.ObjectHolder("factorycraft:bluesteelsword")
+	public static final Item block = null;
+
+	public MCreatorBluesteelsword(factorycraft instance) {
+		super(instance);
+
+		// The material takes harvest level 1, 1280 uses, efficiency 4, damage 5 and enchantability
+		// 4. Each call adds a new enum constant, so this supplier should run once.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLUESTEELSWORD", 1, 1280, 4F, 5, 4)) {
+			// Only the key set is returned, so callers never see the level stored with "sword".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("bluesteelsword").setRegistryName("bluesteelsword").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("factorycraft:bluesteelsword", "inventory"));
+	}
+}
