@@ -1,6 +1,6 @@
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -8,7 +8,7 @@ import net.minecraft.world.World;
  * Stand-in for Minecraft 1.12.2 (not the game's code): a player with an inventory and
  * capabilities.
  */
-public class EntityPlayer extends Entity {
+public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 

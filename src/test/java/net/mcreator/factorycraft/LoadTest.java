@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,5 +54,17 @@ public class LoadTest {
 					assertSame(registered, ((ItemBlock) item).func_179223_d());
 				}
 			}
+	}
+
+	@Test
+	public void everyElementClassIsBuiltByTheModClass() throws Exception {
+		Set<String> built = factorycraft.instance.elements.stream().map(element -> element.getClass().getSimpleName())
+				.collect(Collectors.toCollection(TreeSet::new));
+		try (Stream<Path> files = Files.list(Paths.get(factorycraft.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+				.resolve("net/mcreator/factorycraft"))) {
+			Set<String> classes = files.map(file -> file.getFileName().toString()).filter(name -> name.matches("MCreator[^$]*\\.class"))
+					.map(name -> name.substring(0, name.length() - 6)).collect(Collectors.toCollection(TreeSet::new));
+			assertEquals(classes, built);
+		}
 	}
 }
