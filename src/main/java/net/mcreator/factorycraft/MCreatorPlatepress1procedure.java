@@ -286,9 +286,20 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 					}
 				}
 			}
-			// The third recipe checks only the item in slot 0, not a minimum count. It still
-			// removes 2 from slot 0 and adds one MCreatorRawtortilla.block to slot 1.
-			if (((new ItemStack(MCreatorMasa.block, (int) (1)).func_77973_b() == (new Object() {
+			// The third recipe, like the two before it, needs at least 2 in slot 0. It removes 2
+			// MCreatorMasa.block from slot 0 and adds one MCreatorRawtortilla.block to slot 1.
+			if ((2 <= (new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_190916_E();
+					}
+					return 0;
+				}
+			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
+					&& ((new ItemStack(MCreatorMasa.block, (int) (1)).func_77973_b() == (new Object() {
 				ItemStack stack() {
 					ItemStack stack = (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -355,8 +366,6 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					// The removal amount here stays 2. The condition above does not check the
-					// count in slot 0 for this recipe.
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 2);
 					}

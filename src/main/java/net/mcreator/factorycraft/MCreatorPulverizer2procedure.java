@@ -518,7 +518,7 @@ public class MCreatorPulverizer2procedure extends factorycraft.ModElement {
 									return tileEntity.getTileData().func_74769_h("Power");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) - (2)));
+						}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) - (1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
