@@ -99,9 +99,7 @@ public class MCreatorDecorativechimney extends factorycraft.ModElement {
 				// Horizontal spread is ±0.2: x runs from i+0.3 to i+0.7 before the -0.27 shift
 				// applied at spawn.
 				double d0 = (double) ((float) i + 0.5F) + (double) (rand.nextFloat() - 0.5F) * (double) 0.4F;
-				// The *100 widens the vertical spread to ±20 blocks. For example, with nextFloat
-				// 0.75, d1 = j + 0.7 + 10 + 0.5 = j + 11.2.
-				double d1 = (double) ((float) j + 0.7F) + (double) (rand.nextFloat() - 0.5F) * (double) 0.4F * 100.0D + 0.5D;
+				double d1 = (double) ((float) j + 0.7F) + (double) (rand.nextFloat() - 0.5F) * (double) 0.4F + 0.5D;
 				double d2 = (double) ((float) k + 0.5F) + (double) (rand.nextFloat() - 0.5F) * (double) 0.4F;
 				// Sixteen particles per call, all with zero velocity and no extra int arguments.
 				worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 - (double) 0.27F, d1 + (double) 0.22F,
