@@ -12,7 +12,6 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.armorType = slot;
-		field_77777_bU = 1;
 	}
 
 	/**

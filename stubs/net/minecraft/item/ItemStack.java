@@ -110,9 +110,4 @@ public final class ItemStack {
 		func_190918_g(taken);
 		return split;
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + "x" + func_77973_b().getRegistryName();
-	}
 }

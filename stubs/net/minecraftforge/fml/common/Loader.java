@@ -30,6 +30,7 @@ import sun.misc.Unsafe;
  */
 public class Loader {
 	private static String activeModId = "minecraft";
+	private static Unsafe unsafe;
 
 	/**
 	 * The id that names without a domain take: the mod's while it loads.
@@ -115,9 +116,11 @@ public class Loader {
 	 */
 	@SuppressWarnings("deprecation")
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
