@@ -71,5 +71,7 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		func_190576_q().set(index, stack);
+		if (stack.func_190916_E() > func_70297_j_())
+			stack.func_190920_e(func_70297_j_());
 	}
 }

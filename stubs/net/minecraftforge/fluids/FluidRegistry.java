@@ -11,6 +11,15 @@ import java.util.Set;
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new HashMap<>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
+	private static boolean universalBucketEnabled;
+
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+
+	public static boolean isUniversalBucketEnabled() {
+		return universalBucketEnabled;
+	}
 
 	/**
 	 * False when a fluid of that name is there already.

@@ -132,6 +132,7 @@ public class ElementsTest {
 
 	@Test
 	public void theOilsAreFluidsWithBlocksBucketsAndModels() {
+		assertTrue(FluidRegistry.isUniversalBucketEnabled());
 		Object[][] oils = {{"factoryoil", MCreatorFactoryoil.block, MCreatorFactoryoil.item}, {"plantoil", MCreatorPlantoil.block, MCreatorPlantoil.item}};
 		for (Object[] oil : oils) {
 			Fluid fluid = FluidRegistry.getFluid((String) oil[0]);

@@ -181,6 +181,10 @@ public class MachineProceduresTest {
 		run(MCreatorSawmill2procedure::executeProcedure);
 		assertSlot(machine, 1, Blocks.field_150344_f, 8);
 		assertEquals(0, power(machine), 1e-9);
+		// 58 + 8 planks are cut down to the iron furnace's slot limit.
+		machine = machine(1, stack(Blocks.field_150364_r, 1), stack(Blocks.field_150344_f, 58));
+		run(MCreatorSawmill2procedure::executeProcedure);
+		assertSlot(machine, 1, Blocks.field_150344_f, 64);
 	}
 
 	@Test
@@ -227,6 +231,11 @@ public class MachineProceduresTest {
 		generator = machine(0, stack(Items.field_151044_h, 1));
 		run(MCreatorCoalgenerator2procedure::executeProcedure);
 		assertEquals(76, generator.getTileData().func_74769_h("Fuel"), 1e-9);
+		assertEquals(0.8, power(generator), 1e-9);
+		generator = machine(0, stack(Blocks.field_150344_f, 1));
+		run(MCreatorCoalgenerator2procedure::executeProcedure);
+		assertTrue(generator.func_70301_a(0).func_190926_b());
+		assertEquals(11, generator.getTileData().func_74769_h("Fuel"), 1e-9);
 		assertEquals(0.8, power(generator), 1e-9);
 	}
 
