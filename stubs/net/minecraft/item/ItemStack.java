@@ -96,6 +96,13 @@ public final class ItemStack {
 		return damage > func_77973_b().func_77612_l();
 	}
 
+	/**
+	 * The same item with the same damage; an empty stack matches nothing.
+	 */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && damage == other.damage;
+	}
+
 	public ItemStack func_77946_l() {
 		return func_190926_b() ? field_190927_a : new ItemStack(item, count, damage);
 	}

@@ -52,9 +52,9 @@ public class MCreatorCoalgenerator2procedure extends factorycraft.ModElement {
 			world.func_175685_c(new BlockPos(_ax, _ay, _az),
 					world.func_180495_p(new BlockPos(_ax, _ay, _az)).func_177230_c(), true);
 		}
-		// Refuels only when Fuel is at most 10 and slot 0 holds at least one item. Without a tile
-		// entity the Fuel read gives -1 and passes the first test, but the slot count then reads
-		// 0, so nothing happens.
+		// Refuels only when Fuel is at most 10 and slot 0 holds at least one item that burns.
+		// Without a tile entity the Fuel read gives -1 and passes the first test, but the slot
+		// count then reads 0, so nothing happens.
 		if ((((new Object() {
 			public double getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -72,7 +72,8 @@ public class MCreatorCoalgenerator2procedure extends factorycraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0)) > 0))))) {
+		}.getAmount(new BlockPos(x, y, z), 0)) > 0)))
+				&& (TileEntityFurnace.func_145952_a(((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0)) > 0))) {
 			{
 				// Fuel is replaced, not added to, so any remainder (at most 10) is dropped. The
 				// new value is the furnace figure for the slot-0 item divided by 20: a figure of

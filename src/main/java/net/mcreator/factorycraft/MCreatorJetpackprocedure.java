@@ -48,6 +48,10 @@ public class MCreatorJetpackprocedure extends factorycraft.ModElement {
 					((EntityPlayer) _ent).field_71075_bZ.field_75101_c = true;
 				}
 			}
+		} else if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+			// Out of fuel, a player who is not in creative mode may no longer fly.
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
+			((EntityPlayer) entity).field_71075_bZ.field_75100_b = false;
 		}
 	}
 }

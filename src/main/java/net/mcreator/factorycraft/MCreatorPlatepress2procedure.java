@@ -398,7 +398,7 @@ public class MCreatorPlatepress2procedure extends factorycraft.ModElement {
 				return -1;
 			}
 		}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))))) {
-			// Recipe: one MCreatorMasa becomes one MCreatorRawtortilla, deducting 2 Power. No
+			// Recipe: one MCreatorMasa becomes one MCreatorRawtortilla, deducting 1 Power. No
 			// minimum count is tested, since the item match needs at least one in slot 0.
 			if (((new ItemStack((MCreatorMasa.block), (int) (1))).func_77973_b() == (new Object() {
 				ItemStack stack() {
@@ -457,7 +457,7 @@ public class MCreatorPlatepress2procedure extends factorycraft.ModElement {
 								}
 							}.stack().func_77973_b()))) {
 				{
-					// Stores Power minus 2.
+					// Stores Power minus 1.
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (tileEntity != null)
 						tileEntity.getTileData().func_74780_a("Power", ((new Object() {
@@ -467,7 +467,7 @@ public class MCreatorPlatepress2procedure extends factorycraft.ModElement {
 									return tileEntity.getTileData().func_74769_h("Power");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) - (2)));
+						}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) - (1)));
 				}
 				{
 					// Removes one MCreatorMasa from slot 0.

@@ -365,8 +365,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 								}.getAmount(new BlockPos(x, y, z), (int) (1)))))));
 				}
 			}
-			// MCreatorMasa to MCreatorRawtortilla. The enclosing test requires only 1 Power, but
-			// this branch takes 2.
+			// MCreatorMasa to MCreatorRawtortilla, cost 1 Power.
 			if ((new ItemStack(MCreatorMasa.block, (int) (1))).func_77973_b() == new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -425,7 +424,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 						}
 					}.stack().func_77973_b()))) {
 				{
-					// Power goes down by 2. For example, 2 becomes 0.
+					// Power goes down by 1. For example, 2 becomes 1.
 					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity != null) {
 						tileEntity.getTileData().func_74780_a("Power", (((new Object() {
@@ -435,7 +434,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 									return tileEntity.getTileData().func_74769_h("Power");
 								return -1;
 							}
-						}.getValue(new BlockPos(x, y, z))) - 2)));
+						}.getValue(new BlockPos(x, y, z))) - 1)));
 					}
 				}
 				{

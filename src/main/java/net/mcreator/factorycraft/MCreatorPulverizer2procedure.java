@@ -1380,8 +1380,8 @@ public class MCreatorPulverizer2procedure extends factorycraft.ModElement {
 					}
 				}
 			}
-			// The guard of 60 is the same one used by the MCreatorPotassiumblock branch above,
-			// while this branch adds 16 MCreatorPotassiumdust.block to slot 1.
+			// The guard of 49 leaves room in slot 1 for the 16 MCreatorPotassiumdust.block this
+			// branch adds.
 			if (((new ItemStack((MCreatorCompressedpotassiumblock.block), (int) (1))).func_77973_b() == (new Object() {
 				ItemStack stack() {
 					final ItemStack stack = new Object() {
@@ -1397,7 +1397,7 @@ public class MCreatorPulverizer2procedure extends factorycraft.ModElement {
 					return stack;
 				}
 			}.stack()).func_77973_b())
-					&& ((60) > (new Object() {
+					&& ((49) > (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -1476,9 +1476,9 @@ public class MCreatorPulverizer2procedure extends factorycraft.ModElement {
 			}
 			// Both this branch and the one after it build their reference stack from
 			// Items.field_151044_h. They differ only in the third constructor argument, 0 here and
-			// 1 there. The test compares only func_77973_b results, so the two branches tell slot
-			// 0 apart only if that argument is part of what func_77973_b returns.
-			if (((new ItemStack((Items.field_151044_h), (int) (1), (int) (0))).func_77973_b() == (new Object() {
+			// 1 there. func_77969_a compares the item and that metadata, so coal takes this branch
+			// and charcoal the next.
+			if (((new ItemStack((Items.field_151044_h), (int) (1), (int) (0))).func_77969_a(new Object() {
 				ItemStack stack() {
 					final ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1492,7 +1492,7 @@ public class MCreatorPulverizer2procedure extends factorycraft.ModElement {
 					stack.func_190920_e((int) (1));
 					return stack;
 				}
-			}.stack()).func_77973_b())
+			}.stack()))
 					&& ((58) > (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1570,11 +1570,9 @@ public class MCreatorPulverizer2procedure extends factorycraft.ModElement {
 					}
 				}
 			}
-			// The slot-0 test matches the branch above except for the third constructor argument.
-			// If both branches' slot-0 tests pass in one call, this branch still needs slot 1 to
-			// match MCreatorCharcoaldust.block or Blocks.field_150350_a. After the branch above
-			// runs, slot 1 holds MCreatorCoaldust.block.
-			if (((new ItemStack((Items.field_151044_h), (int) (1), (int) (1))).func_77973_b() == (new Object() {
+			// The slot-0 test matches the branch above except for the third constructor argument,
+			// so only charcoal passes it.
+			if (((new ItemStack((Items.field_151044_h), (int) (1), (int) (1))).func_77969_a(new Object() {
 				ItemStack stack() {
 					final ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1588,7 +1586,7 @@ public class MCreatorPulverizer2procedure extends factorycraft.ModElement {
 					stack.func_190920_e((int) (1));
 					return stack;
 				}
-			}.stack()).func_77973_b())
+			}.stack()))
 					&& ((58) > (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);

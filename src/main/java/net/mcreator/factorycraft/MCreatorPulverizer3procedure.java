@@ -1390,8 +1390,8 @@ public class MCreatorPulverizer3procedure extends factorycraft.ModElement {
 								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
 				}
 			}
-			// Recipe: MCreatorCompressedpotassiumblock gives 16 MCreatorPotassiumdust, using the
-			// same "60 >" room check as the 4-per-item recipe.
+			// Recipe: MCreatorCompressedpotassiumblock gives 16 MCreatorPotassiumdust. The room
+			// check is "49 >", so 48 + 16 = 64.
 			if ((new ItemStack(MCreatorCompressedpotassiumblock.block, (int) (1))).func_77973_b() == (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
@@ -1405,7 +1405,7 @@ public class MCreatorPulverizer3procedure extends factorycraft.ModElement {
 					stack.func_190920_e((int) (1));
 					return stack;
 				}
-			}.stack()).func_77973_b() && 60 > (new Object() {
+			}.stack()).func_77973_b() && 49 > (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -1476,9 +1476,9 @@ public class MCreatorPulverizer3procedure extends factorycraft.ModElement {
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
 				}
 			}
-			// Recipe: Items.field_151044_h gives 8 MCreatorCoaldust for 0.5 Power. The room check
-			// is "58 >", and the product is written as 8 + old count.
-			if ((new ItemStack(Items.field_151044_h, (int) (1), (int) 0)).func_77973_b() == (new Object() {
+			// Recipe: Items.field_151044_h with metadata 0 (coal) gives 8 MCreatorCoaldust for 0.5
+			// Power. The room check is "57 >", and the product is written as 8 + old count.
+			if ((new ItemStack(Items.field_151044_h, (int) (1), (int) 0)).func_77969_a(new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1491,7 +1491,7 @@ public class MCreatorPulverizer3procedure extends factorycraft.ModElement {
 					stack.func_190920_e((int) (1));
 					return stack;
 				}
-			}.stack()).func_77973_b() && 58 > (new Object() {
+			}.stack()) && 57 > (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -1562,9 +1562,9 @@ public class MCreatorPulverizer3procedure extends factorycraft.ModElement {
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
 				}
 			}
-			// Recipe: Items.field_151044_h gives 8 MCreatorCharcoaldust for 0.5 Power, with the
-			// same "58 >" room check.
-			if ((new ItemStack(Items.field_151044_h, (int) (1), (int) 1)).func_77973_b() == (new Object() {
+			// Recipe: Items.field_151044_h with metadata 1 (charcoal) gives 8 MCreatorCharcoaldust
+			// for 0.5 Power, with the same "57 >" room check.
+			if ((new ItemStack(Items.field_151044_h, (int) (1), (int) 1)).func_77969_a(new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1577,7 +1577,7 @@ public class MCreatorPulverizer3procedure extends factorycraft.ModElement {
 					stack.func_190920_e((int) (1));
 					return stack;
 				}
-			}.stack()).func_77973_b() && 58 > (new Object() {
+			}.stack()) && 57 > (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {

@@ -310,7 +310,7 @@ public class MCreatorSawmill2procedure extends factorycraft.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b()) && (62 > (new Object() {
+				}.stack()).func_77973_b()) && (61 > (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -398,7 +398,7 @@ public class MCreatorSawmill2procedure extends factorycraft.ModElement {
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b()) && (59 > (new Object() {
+			}.stack()).func_77973_b()) && (57 > (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {

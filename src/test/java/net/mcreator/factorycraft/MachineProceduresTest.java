@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.function.Consumer;
 
@@ -85,6 +86,9 @@ public class MachineProceduresTest {
 		run(MCreatorPulverizer2procedure::executeProcedure);
 		assertSlot(machine, 1, MCreatorIrondust.block, 1);
 		assertEquals(0, power(machine), 1e-9);
+		machine = machine(1, new ItemStack(Items.field_151044_h, 1, 1));
+		run(MCreatorPulverizer2procedure::executeProcedure);
+		assertSlot(machine, 1, MCreatorCharcoaldust.block, 6);
 		// The side output is a 15% roll: 64 runs all miss it once in about 30000 tries.
 		Object[][] sides = {{Blocks.field_150351_n, Items.field_151145_ak, Blocks.field_150354_m}, {MCreatorHemp.block, MCreatorHempfiber.block, MCreatorHempseeds.block}};
 		for (Object[] side : sides) {
@@ -110,6 +114,9 @@ public class MachineProceduresTest {
 		run(MCreatorPulverizer3procedure::executeProcedure);
 		assertSlot(machine, 1, MCreatorObsidiandust.block, 1);
 		assertEquals(0, power(machine), 1e-9);
+		machine = machine(0.5, new ItemStack(Items.field_151044_h, 1, 1));
+		run(MCreatorPulverizer3procedure::executeProcedure);
+		assertSlot(machine, 1, MCreatorCharcoaldust.block, 8);
 	}
 
 	@Test
@@ -146,8 +153,8 @@ public class MachineProceduresTest {
 	}
 
 	@Test
-	public void platepress3PressesOneMasaForTwoPower() {
-		MCreatorIronfurnace.TileEntityCustom machine = machine(2, stack(MCreatorMasa.block, 1));
+	public void platepress3PressesOneMasaForOnePower() {
+		MCreatorIronfurnace.TileEntityCustom machine = machine(1, stack(MCreatorMasa.block, 1));
 		run(MCreatorPlatepress3procedure::executeProcedure);
 		assertTrue(machine.func_70301_a(0).func_190926_b());
 		assertSlot(machine, 1, MCreatorRawtortilla.block, 1);
@@ -181,9 +188,12 @@ public class MachineProceduresTest {
 		run(MCreatorSawmill2procedure::executeProcedure);
 		assertSlot(machine, 1, Blocks.field_150344_f, 8);
 		assertEquals(0, power(machine), 1e-9);
-		// 58 + 8 planks are cut down to the iron furnace's slot limit.
-		machine = machine(1, stack(Blocks.field_150364_r, 1), stack(Blocks.field_150344_f, 58));
+		// 57 + 8 planks would pass the iron furnace's slot limit, so the log waits.
+		machine = machine(1, stack(Blocks.field_150364_r, 1), stack(Blocks.field_150344_f, 57));
 		run(MCreatorSawmill2procedure::executeProcedure);
+		assertSlot(machine, 0, Blocks.field_150364_r, 1);
+		assertSlot(machine, 1, Blocks.field_150344_f, 57);
+		machine.func_70299_a(1, stack(Blocks.field_150344_f, 70));
 		assertSlot(machine, 1, Blocks.field_150344_f, 64);
 	}
 
@@ -237,6 +247,10 @@ public class MachineProceduresTest {
 		assertTrue(generator.func_70301_a(0).func_190926_b());
 		assertEquals(11, generator.getTileData().func_74769_h("Fuel"), 1e-9);
 		assertEquals(0.8, power(generator), 1e-9);
+		generator = machine(0, stack(Blocks.field_150347_e, 1));
+		run(MCreatorCoalgenerator2procedure::executeProcedure);
+		assertSlot(generator, 0, Blocks.field_150347_e, 1);
+		assertEquals(0, power(generator), 1e-9);
 	}
 
 	@Test
@@ -281,6 +295,16 @@ public class MachineProceduresTest {
 		assertSlot(machine, 0, Items.field_151042_j, 2);
 		assertSlot(machine, 1, MCreatorGoldplate.block, 1);
 		assertEquals(1, power(machine), 1e-9);
+		// 16 more potassium dust, or 8 more coal dust in Pulverizer3, would pass 64.
+		for (Consumer<HashMap<String, Object>> pulverizer : Arrays.<Consumer<HashMap<String, Object>>>asList(
+				MCreatorPulverizer2procedure::executeProcedure, MCreatorPulverizer3procedure::executeProcedure)) {
+			machine = machine(1, stack(MCreatorCompressedpotassiumblock.block, 1), stack(MCreatorPotassiumdust.block, 49));
+			run(pulverizer);
+			assertSlot(machine, 1, MCreatorPotassiumdust.block, 49);
+		}
+		machine = machine(1, stack(Items.field_151044_h, 1), stack(MCreatorCoaldust.block, 57));
+		run(MCreatorPulverizer3procedure::executeProcedure);
+		assertSlot(machine, 1, MCreatorCoaldust.block, 57);
 	}
 
 	@Test

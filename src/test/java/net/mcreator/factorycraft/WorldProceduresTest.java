@@ -166,6 +166,17 @@ public class WorldProceduresTest {
 		player.func_70071_h_();
 		assertEquals(81, player.getEntityData().func_74769_h("jetpackfuel"), 0);
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+		// With the fuel burnt and none to refuel, flight ends, except in creative mode.
+		player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
+		player.getEntityData().func_74780_a("jetpackfuel", 1);
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		player.func_70071_h_();
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		player.field_71075_bZ.field_75098_d = true;
+		player.field_71075_bZ.field_75101_c = true;
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test
