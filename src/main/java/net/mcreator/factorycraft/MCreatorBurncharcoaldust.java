@@ -12,7 +12,7 @@ public class MCreatorBurncharcoaldust extends factorycraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// This compares the item alone, so stack size and damage are ignored. A match burns for
 		// 200.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoaldust.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharcoaldust.block, 1).func_77973_b())
 			return 200;
 		// Zero for every other item.
 		return 0;

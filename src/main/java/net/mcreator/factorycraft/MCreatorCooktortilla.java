@@ -15,7 +15,7 @@ public class MCreatorCooktortilla extends factorycraft.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawtortilla.block, (int) (1)),
-				new ItemStack(MCreatorCookedtortilla.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawtortilla.block, 1),
+				new ItemStack(MCreatorCookedtortilla.block, 1), 1);
 	}
 }

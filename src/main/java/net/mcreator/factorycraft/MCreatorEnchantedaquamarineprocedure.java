@@ -52,15 +52,15 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 				if (!world.field_72995_K) {
 					// Every drop in this method spawns at the block corner four blocks up, because
 					// the coordinates are whole ints.
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(MCreatorAquamarine.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(MCreatorAquamarine.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (0.45 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(net.minecraft.init.Items.field_151044_h, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(net.minecraft.init.Items.field_151044_h, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -69,22 +69,22 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 				// that is 0.11×0.05 ≈ 0.55% for MCreatorSteel.
 				if (0.05 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-								new ItemStack(MCreatorSteel.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+								new ItemStack(MCreatorSteel.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-								new ItemStack(net.minecraft.init.Items.field_151042_j, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+								new ItemStack(net.minecraft.init.Items.field_151042_j, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (0.35 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Items.field_151043_k, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Items.field_151043_k, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -92,48 +92,48 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 				// One field_150343_Z is guaranteed here, plus six independent 0.5 rolls below.
 				// That gives 1 to 7 items, averaging 4.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (0.5 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (0.5 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (0.5 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (0.5 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (0.5 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (0.5 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -141,40 +141,40 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 				// This 2% roll is independent of how many field_150343_Z dropped above.
 				if (0.02 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-								new ItemStack(MCreatorObsidiumingot.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+								new ItemStack(MCreatorObsidiumingot.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (0.25 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Items.field_151045_i, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Items.field_151045_i, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (0.2 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Items.field_151166_bC, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Items.field_151166_bC, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (0.15 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(MCreatorEnchantedaquamarine.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(MCreatorEnchantedaquamarine.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (0.05 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Items.field_151156_bN, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Items.field_151156_bN, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (0.02 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Blocks.field_150403_cj, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Blocks.field_150403_cj, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -182,7 +182,7 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 				// Reached only when all ten rolls fail:
 				// 0.5×0.55×0.6×0.65×0.7×0.75×0.8×0.85×0.95×0.98 ≈ 3.6%.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Blocks.field_150432_aD, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Blocks.field_150432_aD, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -192,15 +192,15 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 			// MCreatorEnchantedaquamarine comes out 0.2×0.1 = 2% overall.
 			if (0.2 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(MCreatorAquamarine.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(MCreatorAquamarine.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (0.1 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-								new ItemStack(MCreatorEnchantedaquamarine.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+								new ItemStack(MCreatorEnchantedaquamarine.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -210,24 +210,24 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 			// With no final else, this branch drops nothing 0.5×0.55 = 27.5% of the time.
 			if (0.5 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(net.minecraft.init.Blocks.field_150432_aD, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(net.minecraft.init.Blocks.field_150432_aD, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				// The nested roll makes the extra field_150403_cj 0.5×0.1 = 5% overall.
 				if (0.1 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-								new ItemStack(net.minecraft.init.Blocks.field_150403_cj, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+								new ItemStack(net.minecraft.init.Blocks.field_150403_cj, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (0.45 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(net.minecraft.init.Blocks.field_150433_aE, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(net.minecraft.init.Blocks.field_150433_aE, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -236,30 +236,30 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 			// Nothing drops when all three rolls fail: 0.5×0.55×0.6 = 16.5%.
 			if (0.5 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (0.1 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-								new ItemStack(MCreatorObsidiandust.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+								new ItemStack(MCreatorObsidiandust.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (0.45 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(net.minecraft.init.Blocks.field_150347_e, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(net.minecraft.init.Blocks.field_150347_e, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (0.4 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(net.minecraft.init.Blocks.field_189877_df, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(net.minecraft.init.Blocks.field_189877_df, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -267,8 +267,8 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 		} else if ((net.minecraft.init.Blocks.field_189877_df.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c())) {
 			if (0.5 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(net.minecraft.init.Items.field_151128_bU, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(net.minecraft.init.Items.field_151128_bU, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -276,25 +276,25 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 				// 0.25 of the time overall.
 				if (0.5 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-								new ItemStack(net.minecraft.init.Items.field_151128_bU, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+								new ItemStack(net.minecraft.init.Items.field_151128_bU, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (0.45 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(net.minecraft.init.Items.field_151075_bm, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(net.minecraft.init.Items.field_151075_bm, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (0.4 > Math.random()) {
 				// Spawns 16 separate entities of one item each, not one stack of 16.
-				for (int index0 = 0; index0 < (int) (16); index0++) {
+				for (int index0 = 0; index0 < 16; index0++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-								new ItemStack(net.minecraft.init.Blocks.field_150424_aL, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+								new ItemStack(net.minecraft.init.Blocks.field_150424_aL, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -303,14 +303,14 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 				// Overall field_151064_bs is about 0.5×0.55×0.6×0.35×0.25 ≈ 1.4%.
 				if (0.25 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z, new ItemStack(net.minecraft.init.Items.field_151064_bs, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z, new ItemStack(net.minecraft.init.Items.field_151064_bs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-								new ItemStack(net.minecraft.init.Blocks.field_189877_df, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+								new ItemStack(net.minecraft.init.Blocks.field_189877_df, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -320,8 +320,8 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 			// Nothing drops 0.5×0.55 = 27.5% of the time.
 			if (0.5 > Math.random()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-							new ItemStack(net.minecraft.init.Items.field_151007_F, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+							new ItemStack(net.minecraft.init.Items.field_151007_F, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -330,15 +330,15 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 				// MCreatorCanvas.
 				if (0.2 > Math.random()) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-								new ItemStack(MCreatorCloth.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+								new ItemStack(MCreatorCloth.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 4), (int) z,
-								new ItemStack(MCreatorCanvas.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
+								new ItemStack(MCreatorCanvas.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

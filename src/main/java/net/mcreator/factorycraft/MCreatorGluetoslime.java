@@ -14,6 +14,6 @@ public class MCreatorGluetoslime extends factorycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorGluebucket.block yields two of Items.field_151123_aH and 1
 		// experience. The holder must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGluebucket.block, (int) (1)), new ItemStack(Items.field_151123_aH, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGluebucket.block, 1), new ItemStack(Items.field_151123_aH, 2), 1F);
 	}
 }

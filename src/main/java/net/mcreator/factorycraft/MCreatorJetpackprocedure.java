@@ -24,7 +24,7 @@ public class MCreatorJetpackprocedure extends factorycraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorJetpackfuel.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorJetpackfuel.block, 1))
 				: false) && (5 > entity.getEntityData().func_74769_h(
 						(("jetpackfuel"))))) {
 			{
@@ -32,8 +32,8 @@ public class MCreatorJetpackprocedure extends factorycraft.ModElement {
 				_ent.getEntityData().func_74780_a("jetpackfuel",
 						(80 + entity.getEntityData().func_74769_h((("jetpackfuel")))));
 				if (_ent instanceof EntityPlayer)
-					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(MCreatorJetpackfuel.block, (int) (1)).func_77973_b(),
-							-1, (int) 1, null);
+					((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(MCreatorJetpackfuel.block, 1).func_77973_b(),
+							-1, 1, null);
 			}
 		}
 		if ((0 < entity.getEntityData().func_74769_h((

@@ -47,8 +47,8 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// This runs before every check, so it happens on each call even when nothing is mixed. It
 		// passes the block currently at the position.
-		world.func_175685_c(new BlockPos((int) x, (int) y, (int) z),
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(), true);
+		world.func_175685_c(new BlockPos(x, y, z),
+				world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), true);
 		// Power is read from the block entity's custom data. With no block entity at the position
 		// the reader gives -1, so the procedure stops here. A Power of exactly 2 is enough to
 		// continue.
@@ -62,10 +62,10 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 				}
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z)))) {
+		}.getValue(new BlockPos(x, y, z)))) {
 			// Slot 2 holds the container. A wooden water bucket selects the three recipes below.
 			// Anything else falls through to the else-if at the end.
-			if ((new ItemStack(MCreatorWoodenwaterbucket.block, (int) (1)).func_77973_b() == new Object() {
+			if ((new ItemStack(MCreatorWoodenwaterbucket.block, 1).func_77973_b() == new Object() {
 				ItemStack stack() {
 					// The slot is copied before its count is set to 1, so the comparison never
 					// changes the real inventory. Only the item type is compared; count and tag
@@ -81,14 +81,14 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 							// null.
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}.stack().func_77973_b())) {
 				// The three wooden recipes are separate ifs, not else-ifs, but each needs a
 				// different item in slot 0. None of them rechecks Power or slot 2 before spending.
-				if ((new ItemStack(MCreatorSawdust.block, (int) (1)).func_77973_b() == new Object() {
+				if ((new ItemStack(MCreatorSawdust.block, 1).func_77973_b() == new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -98,7 +98,7 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -115,11 +115,11 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
+				}.getAmount(new BlockPos(x, y, z), 1)))) {
 					// Slot 1 must already hold this result or the Blocks.field_150350_a item; any
 					// other item there blocks the recipe. Nothing is spent unless this check
 					// passes, so a blocked output costs no Power and no items.
-					if ((((new ItemStack(MCreatorWoodenmulchbucket.block, (int) (1)).func_77973_b() == new Object() {
+					if ((((new ItemStack(MCreatorWoodenmulchbucket.block, 1).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -129,11 +129,11 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b())) || (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == new Object() {
+					}.stack().func_77973_b())) || (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -143,7 +143,7 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
@@ -152,7 +152,7 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 							// The steps run in this order: Power minus 2, one item from slot 0,
 							// one item from slot 2, then slot 1 is rewritten. For example, Power 5
 							// becomes 3. The check at the top keeps it at 0 or more.
-							TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 							if (tileEntity != null)
 								tileEntity.getTileData().func_74780_a("Power", (new Object() {
 									public double getValue(BlockPos pos) {
@@ -162,30 +162,30 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 										}
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 2));
+								}.getValue(new BlockPos(x, y, z)) - 2));
 						}
 						{
 							// Each step looks the block entity up again. Slots are only touched
 							// when it is a TileEntityLockableLoot.
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 						{
-							TileEntity invSlot2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity invSlot2 = world.func_175625_s(new BlockPos(x, y, z));
 							if (invSlot2 instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) invSlot2).func_70298_a((int) (2), (int) 1);
+								((TileEntityLockableLoot) invSlot2).func_70298_a(2, 1);
 							}
 						}
 						{
 							// Slot 1 is replaced by a fresh result stack whose count is one above
 							// the old count, e.g. 5 becomes 6. Any tag on the old stack is not
 							// carried over.
-							TileEntity invSlot1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity invSlot1 = world.func_175625_s(new BlockPos(x, y, z));
 							if (invSlot1 != null && invSlot1 instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) invSlot1).func_70299_a((int) (1),
-										new ItemStack(MCreatorWoodenmulchbucket.block, (int) (1 + (new Object() {
+								((TileEntityLockableLoot) invSlot1).func_70299_a(1,
+										new ItemStack(MCreatorWoodenmulchbucket.block, (1 + (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -195,14 +195,14 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
+										}.getAmount(new BlockPos(x, y, z), 1)))));
 							}
 						}
 					}
 				}
 				// Same steps as the sawdust recipe, with starch in slot 0 and glue buckets as the
 				// result.
-				if ((new ItemStack(MCreatorStarch.block, (int) (1)).func_77973_b() == new Object() {
+				if ((new ItemStack(MCreatorStarch.block, 1).func_77973_b() == new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -212,7 +212,7 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -226,8 +226,8 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
-					if ((((new ItemStack(MCreatorGluebucket.block, (int) (1)).func_77973_b() == new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)))) {
+					if ((((new ItemStack(MCreatorGluebucket.block, 1).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -237,11 +237,11 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b())) || (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == new Object() {
+					}.stack().func_77973_b())) || (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -251,13 +251,13 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack().func_77973_b()))) {
 						{
-							TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 							if (tileEntity != null)
 								tileEntity.getTileData().func_74780_a("Power", (new Object() {
 									public double getValue(BlockPos pos) {
@@ -267,25 +267,25 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 										}
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 2));
+								}.getValue(new BlockPos(x, y, z)) - 2));
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 						{
-							TileEntity invSlot2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity invSlot2 = world.func_175625_s(new BlockPos(x, y, z));
 							if (invSlot2 instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) invSlot2).func_70298_a((int) (2), (int) 1);
+								((TileEntityLockableLoot) invSlot2).func_70298_a(2, 1);
 							}
 						}
 						{
-							TileEntity invSlot1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity invSlot1 = world.func_175625_s(new BlockPos(x, y, z));
 							if (invSlot1 != null && invSlot1 instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) invSlot1).func_70299_a((int) (1),
-										new ItemStack(MCreatorGluebucket.block, (int) (1 + (new Object() {
+								((TileEntityLockableLoot) invSlot1).func_70299_a(1,
+										new ItemStack(MCreatorGluebucket.block, (1 + (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -295,13 +295,13 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
+										}.getAmount(new BlockPos(x, y, z), 1)))));
 							}
 						}
 					}
 				}
 				// Same steps again, with cornflour in slot 0 and masa as the result.
-				if ((new ItemStack(MCreatorCornflour.block, (int) (1)).func_77973_b() == new Object() {
+				if ((new ItemStack(MCreatorCornflour.block, 1).func_77973_b() == new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -311,7 +311,7 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -325,8 +325,8 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))) {
-					if ((((new ItemStack(MCreatorMasa.block, (int) (1)).func_77973_b() == new Object() {
+				}.getAmount(new BlockPos(x, y, z), 1)))) {
+					if ((((new ItemStack(MCreatorMasa.block, 1).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -336,11 +336,11 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b())) || (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == new Object() {
+					}.stack().func_77973_b())) || (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -350,13 +350,13 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 									}
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack().func_77973_b()))) {
 						{
-							TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 							if (tileEntity != null)
 								tileEntity.getTileData().func_74780_a("Power", (new Object() {
 									public double getValue(BlockPos pos) {
@@ -366,25 +366,25 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 										}
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 2));
+								}.getValue(new BlockPos(x, y, z)) - 2));
 						}
 						{
-							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							if (inv instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+								((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 							}
 						}
 						{
-							TileEntity invSlot2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity invSlot2 = world.func_175625_s(new BlockPos(x, y, z));
 							if (invSlot2 instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) invSlot2).func_70298_a((int) (2), (int) 1);
+								((TileEntityLockableLoot) invSlot2).func_70298_a(2, 1);
 							}
 						}
 						{
-							TileEntity invSlot1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity invSlot1 = world.func_175625_s(new BlockPos(x, y, z));
 							if (invSlot1 != null && invSlot1 instanceof TileEntityLockableLoot) {
-								((TileEntityLockableLoot) invSlot1).func_70299_a((int) (1),
-										new ItemStack(MCreatorMasa.block, (int) (1 + (new Object() {
+								((TileEntityLockableLoot) invSlot1).func_70299_a(1,
+										new ItemStack(MCreatorMasa.block, (1 + (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -394,12 +394,12 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
+										}.getAmount(new BlockPos(x, y, z), 1)))));
 							}
 						}
 					}
 				}
-			} else if ((new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b() == new Object() {
+			} else if ((new ItemStack(Items.field_151131_as, 1).func_77973_b() == new Object() {
 				// Only reached when slot 2 is not a wooden water bucket. Here slot 2 must hold
 				// Items.field_151131_as and slot 0 must hold magma dust.
 				ItemStack stack() {
@@ -411,11 +411,11 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b()) && ((new ItemStack(MCreatorMagmadust.block, (int) (1)).func_77973_b() == new Object() {
+			}.stack().func_77973_b()) && ((new ItemStack(MCreatorMagmadust.block, 1).func_77973_b() == new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -425,7 +425,7 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
@@ -441,9 +441,9 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))))) {
+			}.getAmount(new BlockPos(x, y, z), 1))))) {
 				// Same output-slot check as the wooden recipes. Nothing is spent unless it passes.
-				if ((((new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b() == new Object() {
+				if ((((new ItemStack(Items.field_151129_at, 1).func_77973_b() == new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -453,11 +453,11 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b())) || (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == new Object() {
+				}.stack().func_77973_b())) || (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -467,13 +467,13 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack().func_77973_b()))) {
 					{
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (tileEntity != null)
 							tileEntity.getTileData().func_74780_a("Power", (new Object() {
 								public double getValue(BlockPos pos) {
@@ -483,27 +483,27 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 									}
 									return -1;
 								}
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 2));
+							}.getValue(new BlockPos(x, y, z)) - 2));
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity invSlot2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity invSlot2 = world.func_175625_s(new BlockPos(x, y, z));
 						if (invSlot2 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) invSlot2).func_70298_a((int) (2), (int) 1);
+							((TileEntityLockableLoot) invSlot2).func_70298_a(2, 1);
 						}
 					}
 					{
 						// The slot 1 count is 0 here, so this always writes a stack of one
 						// Items.field_151129_at.
-						TileEntity invSlot1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity invSlot1 = world.func_175625_s(new BlockPos(x, y, z));
 						if (invSlot1 != null && invSlot1 instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) invSlot1).func_70299_a((int) (1),
-									new ItemStack(Items.field_151129_at, (int) (1 + (new Object() {
+							((TileEntityLockableLoot) invSlot1).func_70299_a(1,
+									new ItemStack(Items.field_151129_at, (1 + (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -513,7 +513,7 @@ public class MCreatorMixer2procedure extends factorycraft.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
+									}.getAmount(new BlockPos(x, y, z), 1)))));
 						}
 					}
 				}

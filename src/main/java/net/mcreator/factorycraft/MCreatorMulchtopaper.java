@@ -18,8 +18,8 @@ public class MCreatorMulchtopaper extends factorycraft.ModElement {
 		{
 			// One wooden mulch bucket smelts into four of the vanilla item and grants 1.0
 			// experience.
-			ItemStack itemstack = new ItemStack(MCreatorWoodenmulchbucket.block, (int) (1));
-			GameRegistry.addSmelting(itemstack, new ItemStack(Items.field_151121_aF, (int) (4)), 1.0F);
+			ItemStack itemstack = new ItemStack(MCreatorWoodenmulchbucket.block, 1);
+			GameRegistry.addSmelting(itemstack, new ItemStack(Items.field_151121_aF, 4), 1.0F);
 		}
 	}
 }

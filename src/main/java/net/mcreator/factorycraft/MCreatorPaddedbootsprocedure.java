@@ -21,6 +21,6 @@ public class MCreatorPaddedbootsprocedure extends factorycraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 	}
 }

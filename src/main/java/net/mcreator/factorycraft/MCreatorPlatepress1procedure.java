@@ -48,21 +48,21 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// Notifies the neighbours using the block's current block at this position. This happens
 		// on every call, before any power or recipe check.
-		world.func_175685_c(new BlockPos((int) x, (int) y, (int) z),
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(), (boolean) true);
+		world.func_175685_c(new BlockPos(x, y, z),
+				world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), true);
 		// Power is read from the tile entity's custom NBT data. A missing tile entity yields -1. A
 		// missing "Power" key reads as 0.0. Either way the check fails and the procedure does
 		// nothing.
 		if ((1 <= (new Object() {
 			public double getValue(BlockPos pos) {
-				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (tileEntity != null)
 					return tileEntity.getTileData().func_74769_h("Power");
 				// -1 stays under the threshold of 1, so a position without a tile entity never
 				// processes.
 				return -1;
 			}
-		}).getValue(new BlockPos((int) x, (int) y, (int) z)))) {
+		}).getValue(new BlockPos(x, y, z)))) {
 			// The first recipe needs three things. Slot 0 must hold at least 2 of the
 			// Items.field_151042_j item. Slot 1 must hold fewer than 64. Slot 1 must either hold
 			// MCreatorIronplate.block or be empty. The conditions use &&, so later slot reads are
@@ -80,8 +80,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-					&& (new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() == (new Object() {
+			}).getAmount(new BlockPos(x, y, z), 0))
+					&& (new ItemStack(Items.field_151042_j, 1).func_77973_b() == (new Object() {
 						// Items are compared by identity, so the stack's count and NBT play no
 						// part in a match. The count is set only on a stack taken from a copy.
 						ItemStack stack() {
@@ -94,8 +94,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
 					}).stack().func_77973_b())
@@ -109,8 +109,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					&& ((new ItemStack(MCreatorIronplate.block, (int) (1)).func_77973_b() == (new Object() {
+					}).getAmount(new BlockPos(x, y, z), 1))
+					&& ((new ItemStack(MCreatorIronplate.block, 1).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -119,11 +119,11 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}).stack().func_77973_b()) || ((new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+					}).stack().func_77973_b()) || ((new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -132,43 +132,43 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
 					}).stack().func_77973_b())))) {
 				{
 					// Takes 1 off power by read-then-write. For example, a stored 3.0 becomes 2.0.
 					// Nothing clamps the result at 0.
-					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity != null)
 						tileEntity.getTileData().func_74780_a("Power",
 								(((new Object() {
 									public double getValue(BlockPos pos) {
-										TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (tileEntity != null)
 											return tileEntity.getTileData().func_74769_h("Power");
 										return -1;
 									}
-								}).getValue(new BlockPos((int) x, (int) y, (int) z))) - 1));
+								}).getValue(new BlockPos(x, y, z))) - 1));
 				}
 				{
 					// Removes exactly 2 from slot 0. This is the same amount the condition
 					// required, so the stack count never goes below 0 on this path.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 2);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 					}
 				}
 				{
 					// Replaces slot 1 with a new stack whose count is one more than the current
 					// count in slot 1. An empty slot reads 0, so it becomes 1. A slot holding 5
 					// plates becomes 6. The "< 64" check caps the result at 64.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1),
+						((TileEntityLockableLoot) inv).func_70299_a(1,
 								new ItemStack(MCreatorIronplate.block,
-										(int) (1 + (new Object() {
+										(1 + (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -178,7 +178,7 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 												}
 												return 0;
 											}
-										}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+										}).getAmount(new BlockPos(x, y, z), 1))));
 					}
 				}
 			}
@@ -195,8 +195,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-					&& (new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() == (new Object() {
+			}).getAmount(new BlockPos(x, y, z), 0))
+					&& (new ItemStack(Items.field_151043_k, 1).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -205,8 +205,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
 					}).stack().func_77973_b())
@@ -220,8 +220,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					&& ((new ItemStack(MCreatorGoldplate.block, (int) (1)).func_77973_b() == (new Object() {
+					}).getAmount(new BlockPos(x, y, z), 1))
+					&& ((new ItemStack(MCreatorGoldplate.block, 1).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -230,11 +230,11 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}).stack().func_77973_b()) || ((new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+					}).stack().func_77973_b()) || ((new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -243,36 +243,36 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
 					}).stack().func_77973_b())))) {
 				{
-					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity != null)
 						tileEntity.getTileData().func_74780_a("Power",
 								(((new Object() {
 									public double getValue(BlockPos pos) {
-										TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (tileEntity != null)
 											return tileEntity.getTileData().func_74769_h("Power");
 										return -1;
 									}
-								}).getValue(new BlockPos((int) x, (int) y, (int) z))) - 1));
+								}).getValue(new BlockPos(x, y, z))) - 1));
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 2);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1),
+						((TileEntityLockableLoot) inv).func_70299_a(1,
 								new ItemStack(MCreatorGoldplate.block,
-										(int) (1 + (new Object() {
+										(1 + (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -282,7 +282,7 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 												}
 												return 0;
 											}
-										}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+										}).getAmount(new BlockPos(x, y, z), 1))));
 					}
 				}
 			}
@@ -298,8 +298,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-					&& ((new ItemStack(MCreatorMasa.block, (int) (1)).func_77973_b() == (new Object() {
+			}).getAmount(new BlockPos(x, y, z), 0))
+					&& ((new ItemStack(MCreatorMasa.block, 1).func_77973_b() == (new Object() {
 				ItemStack stack() {
 					ItemStack stack = (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -308,8 +308,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}).getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
 			}).stack().func_77973_b())) && ((64) > (new Object() {
@@ -322,8 +322,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					&& ((new ItemStack(MCreatorRawtortilla.block, (int) (1)).func_77973_b() == (new Object() {
+			}).getAmount(new BlockPos(x, y, z), 1))
+					&& ((new ItemStack(MCreatorRawtortilla.block, 1).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -332,12 +332,12 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
 					}).stack().func_77973_b())
-							|| ((new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+							|| ((new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (new Object() {
 								ItemStack stack() {
 									ItemStack stack = (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -346,36 +346,36 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-									stack.func_190920_e((int) (1));
+									}).getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+									stack.func_190920_e(1);
 									return stack;
 								}
 							}).stack().func_77973_b())))) {
 				{
-					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity != null)
 						tileEntity.getTileData().func_74780_a("Power",
 								(((new Object() {
 									public double getValue(BlockPos pos) {
-										TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (tileEntity != null)
 											return tileEntity.getTileData().func_74769_h("Power");
 										return -1;
 									}
-								}).getValue(new BlockPos((int) x, (int) y, (int) z))) - 1));
+								}).getValue(new BlockPos(x, y, z))) - 1));
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 2);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 2);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1),
+						((TileEntityLockableLoot) inv).func_70299_a(1,
 								new ItemStack(MCreatorRawtortilla.block,
-										(int) (1 + (new Object() {
+										(1 + (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -385,7 +385,7 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 												}
 												return 0;
 											}
-										}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+										}).getAmount(new BlockPos(x, y, z), 1))));
 					}
 				}
 			}
@@ -401,8 +401,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-					&& (new ItemStack(MCreatorPotassiumdust.block, (int) (1)).func_77973_b() == (new Object() {
+			}).getAmount(new BlockPos(x, y, z), 0))
+					&& (new ItemStack(MCreatorPotassiumdust.block, 1).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -411,8 +411,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
 					}).stack().func_77973_b())
@@ -426,8 +426,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					&& ((new ItemStack(MCreatorPotassiumblock.block, (int) (1)).func_77973_b() == (new Object() {
+					}).getAmount(new BlockPos(x, y, z), 1))
+					&& ((new ItemStack(MCreatorPotassiumblock.block, 1).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -436,11 +436,11 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
-					}).stack().func_77973_b()) || ((new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+					}).stack().func_77973_b()) || ((new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -449,37 +449,37 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
 					}).stack().func_77973_b())))) {
 				{
-					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity != null)
 						tileEntity.getTileData().func_74780_a("Power",
 								(((new Object() {
 									public double getValue(BlockPos pos) {
-										TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (tileEntity != null)
 											return tileEntity.getTileData().func_74769_h("Power");
 										return -1;
 									}
-								}).getValue(new BlockPos((int) x, (int) y, (int) z))) - 1));
+								}).getValue(new BlockPos(x, y, z))) - 1));
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					// Removes 4 from slot 0. This must match the minimum of 4 checked above.
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 4);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1),
+						((TileEntityLockableLoot) inv).func_70299_a(1,
 								new ItemStack(MCreatorPotassiumblock.block,
-										(int) (1 + (new Object() {
+										(1 + (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -489,7 +489,7 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 												}
 												return 0;
 											}
-										}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+										}).getAmount(new BlockPos(x, y, z), 1))));
 					}
 				}
 			}
@@ -507,8 +507,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-					&& (new ItemStack(MCreatorPotassiumblock.block, (int) (1)).func_77973_b() == (new Object() {
+			}).getAmount(new BlockPos(x, y, z), 0))
+					&& (new ItemStack(MCreatorPotassiumblock.block, 1).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -517,8 +517,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
 					}).stack().func_77973_b())
@@ -532,8 +532,8 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 							}
 							return 0;
 						}
-					}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))
-					&& ((new ItemStack(MCreatorCompressedpotassiumblock.block, (int) (1)).func_77973_b() == (new Object() {
+					}).getAmount(new BlockPos(x, y, z), 1))
+					&& ((new ItemStack(MCreatorCompressedpotassiumblock.block, 1).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -542,12 +542,12 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}).getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
 					}).stack().func_77973_b())
-							|| ((new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (new Object() {
+							|| ((new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (new Object() {
 								ItemStack stack() {
 									ItemStack stack = (new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -556,37 +556,37 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}).getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-									stack.func_190920_e((int) (1));
+									}).getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+									stack.func_190920_e(1);
 									return stack;
 								}
 							}).stack().func_77973_b())))) {
 				{
-					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity != null)
 						tileEntity.getTileData().func_74780_a("Power",
 								(((new Object() {
 									public double getValue(BlockPos pos) {
-										TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+										TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 										if (tileEntity != null)
 											return tileEntity.getTileData().func_74769_h("Power");
 										return -1;
 									}
-								}).getValue(new BlockPos((int) x, (int) y, (int) z))) - 1));
+								}).getValue(new BlockPos(x, y, z))) - 1));
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					// Removes 4 from slot 0, matching the minimum of 4 checked for this recipe.
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 4);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1),
+						((TileEntityLockableLoot) inv).func_70299_a(1,
 								new ItemStack(MCreatorCompressedpotassiumblock.block,
-										(int) (1 + (new Object() {
+										(1 + (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -596,7 +596,7 @@ public class MCreatorPlatepress1procedure extends factorycraft.ModElement {
 												}
 												return 0;
 											}
-										}).getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)))));
+										}).getAmount(new BlockPos(x, y, z), 1))));
 					}
 				}
 			}

@@ -59,7 +59,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 					return tileEntity.getTileData().func_74769_h("Power");
 				return -1;
 			}
-		}.getValue(new BlockPos(x, y, z))) && ((new ItemStack(MCreatorBluesteel.block, (int) (1))).func_77973_b() == new Object() {
+		}.getValue(new BlockPos(x, y, z))) && ((new ItemStack(MCreatorBluesteel.block, 1)).func_77973_b() == new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -70,7 +70,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -84,8 +84,8 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (1)))
-				&& ((new ItemStack(MCreatorDiamondplate.block, (int) (1))).func_77973_b() == new Object() {
+		}.getAmount(new BlockPos(x, y, z), 1))
+				&& ((new ItemStack(MCreatorDiamondplate.block, 1)).func_77973_b() == new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -96,11 +96,11 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b()) || (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == new Object() {
+				}.stack().func_77973_b()) || (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -111,7 +111,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -136,7 +136,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 				// Called with slot 0 and count 1, so one input item is used per craft.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 is replaced with a new stack of the output item whose count is the
@@ -145,8 +145,8 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 				// allows the output item or the field_150350_a item in that slot.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70299_a((int) (1),
-							new ItemStack(MCreatorDiamondplate.block, (int) (1 + ((new Object() {
+					((TileEntityLockableLoot) _ent).func_70299_a(1,
+							new ItemStack(MCreatorDiamondplate.block, (1 + ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -156,7 +156,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (1)))))));
+							}.getAmount(new BlockPos(x, y, z), 1))))));
 			}
 		}
 		// This is a separate if, not an else. Power and the slots are read again here, after the
@@ -172,7 +172,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 		}.getValue(new BlockPos(x, y, z)))) {
 			// Iron recipe: input Items.field_151042_j in slot 0, output MCreatorIronplate in slot
 			// 1, cost 1 Power.
-			if ((new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b() == new Object() {
+			if ((new ItemStack(Items.field_151042_j, 1)).func_77973_b() == new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -183,7 +183,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
@@ -197,8 +197,8 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (1)))
-					&& ((new ItemStack(MCreatorIronplate.block, (int) (1))).func_77973_b() == new Object() {
+			}.getAmount(new BlockPos(x, y, z), 1))
+					&& ((new ItemStack(MCreatorIronplate.block, 1)).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -209,11 +209,11 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() || (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == new Object() {
+					}.stack().func_77973_b() || (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -224,7 +224,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
@@ -247,15 +247,15 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 					// One input item from slot 0 per craft.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// Slot 1 becomes a new MCreatorIronplate stack of the old count plus one. For
 					// example, 0 becomes 1.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (1),
-								new ItemStack(MCreatorIronplate.block, (int) (1 + ((new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(1,
+								new ItemStack(MCreatorIronplate.block, (1 + ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -265,13 +265,13 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (1)))))));
+								}.getAmount(new BlockPos(x, y, z), 1))))));
 				}
 			}
 			// Gold recipe: input Items.field_151043_k, output MCreatorGoldplate, cost 1. The
 			// sibling checks under the Power test are plain ifs, each reading the slots fresh
 			// after the one before it.
-			if ((new ItemStack(Items.field_151043_k, (int) (1))).func_77973_b() == new Object() {
+			if ((new ItemStack(Items.field_151043_k, 1)).func_77973_b() == new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -282,7 +282,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
@@ -296,8 +296,8 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (1)))
-					&& ((new ItemStack(MCreatorGoldplate.block, (int) (1))).func_77973_b() == new Object() {
+			}.getAmount(new BlockPos(x, y, z), 1))
+					&& ((new ItemStack(MCreatorGoldplate.block, 1)).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -308,11 +308,11 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() || (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == new Object() {
+					}.stack().func_77973_b() || (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -323,7 +323,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
@@ -345,14 +345,14 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// Slot 1 becomes a new MCreatorGoldplate stack of the old count plus one.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (1),
-								new ItemStack(MCreatorGoldplate.block, (int) (1 + ((new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(1,
+								new ItemStack(MCreatorGoldplate.block, (1 + ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -362,11 +362,11 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (1)))))));
+								}.getAmount(new BlockPos(x, y, z), 1))))));
 				}
 			}
 			// MCreatorMasa to MCreatorRawtortilla, cost 1 Power.
-			if ((new ItemStack(MCreatorMasa.block, (int) (1))).func_77973_b() == new Object() {
+			if ((new ItemStack(MCreatorMasa.block, 1)).func_77973_b() == new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -377,7 +377,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 								return ItemStack.field_190927_a;
 							}
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
@@ -391,8 +391,8 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (1)))
-					&& ((new ItemStack(MCreatorRawtortilla.block, (int) (1))).func_77973_b() == new Object() {
+			}.getAmount(new BlockPos(x, y, z), 1))
+					&& ((new ItemStack(MCreatorRawtortilla.block, 1)).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -403,11 +403,11 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77973_b() || (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == new Object() {
+					}.stack().func_77973_b() || (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -418,7 +418,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
@@ -441,14 +441,14 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 					// One MCreatorMasa from slot 0 per craft.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// Slot 1 becomes a new MCreatorRawtortilla stack of the old count plus one.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (1),
-								new ItemStack(MCreatorRawtortilla.block, (int) (1 + ((new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(1,
+								new ItemStack(MCreatorRawtortilla.block, (1 + ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -458,7 +458,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (1)))))));
+								}.getAmount(new BlockPos(x, y, z), 1))))));
 				}
 			}
 			// MCreatorPotassiumdust to MCreatorPotassiumblock needs at least 4 items in slot 0. A
@@ -473,8 +473,8 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (0))))
-					&& ((new ItemStack(MCreatorPotassiumdust.block, (int) (1))).func_77973_b() == new Object() {
+			}.getAmount(new BlockPos(x, y, z), 0)))
+					&& ((new ItemStack(MCreatorPotassiumdust.block, 1)).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -485,7 +485,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
@@ -499,8 +499,8 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)))
-							&& ((new ItemStack(MCreatorPotassiumblock.block, (int) (1))).func_77973_b() == new Object() {
+					}.getAmount(new BlockPos(x, y, z), 1))
+							&& ((new ItemStack(MCreatorPotassiumblock.block, 1)).func_77973_b() == new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -511,11 +511,11 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77973_b() || (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == new Object() {
+							}.stack().func_77973_b() || (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -526,7 +526,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
@@ -550,14 +550,14 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 					// For example, 10 dust yields one block per call.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (4));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 				}
 				{
 					// Slot 1 becomes a new MCreatorPotassiumblock stack of the old count plus one.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (1),
-								new ItemStack(MCreatorPotassiumblock.block, (int) (1 + ((new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(1,
+								new ItemStack(MCreatorPotassiumblock.block, (1 + ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -567,7 +567,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (1)))))));
+								}.getAmount(new BlockPos(x, y, z), 1))))));
 				}
 			}
 			// MCreatorPotassiumblock to MCreatorCompressedpotassiumblock, again 4 in and 1 out.
@@ -583,8 +583,8 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), (int) (0))))
-					&& ((new ItemStack(MCreatorPotassiumblock.block, (int) (1))).func_77973_b() == new Object() {
+			}.getAmount(new BlockPos(x, y, z), 0)))
+					&& ((new ItemStack(MCreatorPotassiumblock.block, 1)).func_77973_b() == new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -595,7 +595,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
@@ -609,8 +609,8 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (1)))
-							&& ((new ItemStack(MCreatorCompressedpotassiumblock.block, (int) (1))).func_77973_b() == new Object() {
+					}.getAmount(new BlockPos(x, y, z), 1))
+							&& ((new ItemStack(MCreatorCompressedpotassiumblock.block, 1)).func_77973_b() == new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -621,11 +621,11 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
-							}.stack().func_77973_b() || (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == new Object() {
+							}.stack().func_77973_b() || (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -636,7 +636,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 												return ItemStack.field_190927_a;
 											}
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
@@ -659,15 +659,15 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 					// Called with slot 0 and count 4, the same as the 4-item minimum above.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (4));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 4);
 				}
 				{
 					// Slot 1 becomes a new MCreatorCompressedpotassiumblock stack of the old count
 					// plus one.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70299_a((int) (1),
-								new ItemStack(MCreatorCompressedpotassiumblock.block, (int) (1 + ((new Object() {
+						((TileEntityLockableLoot) _ent).func_70299_a(1,
+								new ItemStack(MCreatorCompressedpotassiumblock.block, (1 + ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -677,7 +677,7 @@ public class MCreatorPlatepress3procedure extends factorycraft.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (1)))))));
+								}.getAmount(new BlockPos(x, y, z), 1))))));
 				}
 			}
 		}

@@ -24,6 +24,6 @@ public class MCreatorReturnrod extends factorycraft.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) && entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGlassrod.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGlassrod.block, 1));
 	}
 }

@@ -47,7 +47,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 		{
 			// This runs before the power check, so it happens on every call even when nothing is
 			// processed.
-			BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockPos _pos = new BlockPos(x, y, z);
 			world.func_175685_c(_pos, world.func_180495_p(_pos).func_177230_c(), true);
 		}
 		// slot 0: input, slot 1: output, slot 2: template selecting the product
@@ -60,10 +60,10 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 					return tileEntity.getTileData().func_74769_h("Power");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))))) {
+		}.getValue(new BlockPos(x, y, z))))) {
 			// The else-if chain means the first matching template wins. The last branch tests no
 			// template at all: it runs only when slot 2 matched none of the three templates.
-			if (((new ItemStack(MCreatorStringtemplate.block, (int) (1))).func_77973_b() == (new Object() {
+			if (((new ItemStack(MCreatorStringtemplate.block, 1)).func_77973_b() == (new Object() {
 				// Only the item of each slot stack is compared, so stack size does not affect
 				// which branch is taken.
 				ItemStack stack() {
@@ -76,15 +76,15 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
 			}.stack()).func_77973_b())) {
 				// Every branch needs the same three things: the expected item in slot 0, room in
 				// slot 1, and slot 1 either already holding the product or holding the item from
 				// Blocks.field_150350_a.
-				if (((new ItemStack(Blocks.field_150344_f, (int) (1))).func_77973_b() == (new Object() {
+				if (((new ItemStack(Blocks.field_150344_f, 1)).func_77973_b() == (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -93,8 +93,8 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77973_b())
@@ -111,8 +111,8 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))
-						&& ((((new ItemStack(Items.field_151007_F, (int) (1))).func_77973_b() == (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)))
+						&& ((((new ItemStack(Items.field_151007_F, 1)).func_77973_b() == (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -121,12 +121,12 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()).func_77973_b()))
-								|| ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == (new Object() {
+								|| ((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -135,8 +135,8 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack()).func_77973_b())))) {
@@ -144,7 +144,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 						// Power drops by exactly 1. Because the outer check needs at least 1.0,
 						// this path never drives it below 0; for example, 1.5 becomes 0.5 and then
 						// processing stops.
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Power",
 									((new Object() {
@@ -154,23 +154,23 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 												return tileEntity.getTileData().func_74769_h("Power");
 											return -1;
 										}
-									}.getValue(new BlockPos((int) x, (int) y, (int) z))) - 1));
+									}.getValue(new BlockPos(x, y, z))) - 1));
 					}
 					{
 						// Slot 0 loses one item only after all checks passed, so a refused call
 						// consumes nothing.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
 						// Slot 1 is replaced by a new stack of the product whose size is the old
 						// count plus the yield. It is not merged into the existing stack.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-									new ItemStack(Items.field_151007_F, (int) (1 + (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(1,
+									new ItemStack(Items.field_151007_F, (1 + (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -180,11 +180,11 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
+									}.getAmount(new BlockPos(x, y, z), 1)))));
 						}
 					}
 				}
-			} else if (((new ItemStack(MCreatorSticktemplate.block, (int) (1))).func_77973_b() == (new Object() {
+			} else if (((new ItemStack(MCreatorSticktemplate.block, 1)).func_77973_b() == (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -193,12 +193,12 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
 			}.stack()).func_77973_b())) {
-				if (((new ItemStack(Blocks.field_150344_f, (int) (1))).func_77973_b() == (new Object() {
+				if (((new ItemStack(Blocks.field_150344_f, 1)).func_77973_b() == (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -207,8 +207,8 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77973_b())
@@ -222,8 +222,8 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))
-						&& ((((new ItemStack(Items.field_151055_y, (int) (1))).func_77973_b() == (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)))
+						&& ((((new ItemStack(Items.field_151055_y, 1)).func_77973_b() == (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -232,12 +232,12 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()).func_77973_b()))
-								|| ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == (new Object() {
+								|| ((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -246,13 +246,13 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack()).func_77973_b())))) {
 					{
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Power",
 									((new Object() {
@@ -262,19 +262,19 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 												return tileEntity.getTileData().func_74769_h("Power");
 											return -1;
 										}
-									}.getValue(new BlockPos((int) x, (int) y, (int) z))) - 1));
+									}.getValue(new BlockPos(x, y, z))) - 1));
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(Items.field_151055_y,
-									(int) (4 + (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151055_y,
+									(4 + (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -284,11 +284,11 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
+									}.getAmount(new BlockPos(x, y, z), 1)))));
 						}
 					}
 				}
-			} else if (((new ItemStack(MCreatorLaddertemplate.block, (int) (1))).func_77973_b() == (new Object() {
+			} else if (((new ItemStack(MCreatorLaddertemplate.block, 1)).func_77973_b() == (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -297,12 +297,12 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
 			}.stack()).func_77973_b())) {
-				if (((new ItemStack(Blocks.field_150344_f, (int) (1))).func_77973_b() == (new Object() {
+				if (((new ItemStack(Blocks.field_150344_f, 1)).func_77973_b() == (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -311,8 +311,8 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack()).func_77973_b())
@@ -326,8 +326,8 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))
-						&& ((((new ItemStack(Blocks.field_150468_ap, (int) (1))).func_77973_b() == (new Object() {
+						}.getAmount(new BlockPos(x, y, z), 1)))
+						&& ((((new ItemStack(Blocks.field_150468_ap, 1)).func_77973_b() == (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -336,12 +336,12 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack()).func_77973_b()))
-								|| ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == (new Object() {
+								|| ((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -350,13 +350,13 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
 								}.stack()).func_77973_b())))) {
 					{
-						TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 						if (_tileEntity != null)
 							_tileEntity.getTileData().func_74780_a("Power",
 									((new Object() {
@@ -366,19 +366,19 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 												return tileEntity.getTileData().func_74769_h("Power");
 											return -1;
 										}
-									}.getValue(new BlockPos((int) x, (int) y, (int) z))) - 1));
+									}.getValue(new BlockPos(x, y, z))) - 1));
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(Blocks.field_150468_ap,
-									(int) (2 + (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Blocks.field_150468_ap,
+									(2 + (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -388,11 +388,11 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
+									}.getAmount(new BlockPos(x, y, z), 1)))));
 						}
 					}
 				}
-			} else if (((new ItemStack(Blocks.field_150364_r, (int) (1))).func_77973_b() == (new Object() {
+			} else if (((new ItemStack(Blocks.field_150364_r, 1)).func_77973_b() == (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -401,8 +401,8 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-					stack.func_190920_e((int) (1));
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+					stack.func_190920_e(1);
 					return stack;
 				}
 			}.stack()).func_77973_b())
@@ -416,8 +416,8 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))
-					&& ((((new ItemStack(Blocks.field_150344_f, (int) (1))).func_77973_b() == (new Object() {
+					}.getAmount(new BlockPos(x, y, z), 1)))
+					&& ((((new ItemStack(Blocks.field_150344_f, 1)).func_77973_b() == (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -426,12 +426,12 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-							stack.func_190920_e((int) (1));
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack()).func_77973_b()))
-							|| ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == (new Object() {
+							|| ((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == (new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -440,13 +440,13 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-									stack.func_190920_e((int) (1));
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+									stack.func_190920_e(1);
 									return stack;
 								}
 							}.stack()).func_77973_b())))) {
 				{
-					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (_tileEntity != null)
 						_tileEntity.getTileData().func_74780_a("Power",
 								((new Object() {
@@ -456,19 +456,19 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 											return tileEntity.getTileData().func_74769_h("Power");
 										return -1;
 									}
-								}.getValue(new BlockPos((int) x, (int) y, (int) z))) - 1));
+								}.getValue(new BlockPos(x, y, z))) - 1));
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(Blocks.field_150344_f,
-								(int) (6 + (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Blocks.field_150344_f,
+								(6 + (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -478,7 +478,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
+								}.getAmount(new BlockPos(x, y, z), 1)))));
 					}
 				}
 			}

@@ -13,6 +13,6 @@ public class MCreatorSmeltaquasteel extends factorycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled both holders. One MCreatorAquasteeldust item
 		// smelts into one MCreatorAquasteel item and grants 1.0F experience.
-		GameRegistry.addSmelting(new ItemStack((MCreatorAquasteeldust.block), (int) (1)), new ItemStack((MCreatorAquasteel.block), (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack((MCreatorAquasteeldust.block), 1), new ItemStack((MCreatorAquasteel.block), 1), 1.0F);
 	}
 }

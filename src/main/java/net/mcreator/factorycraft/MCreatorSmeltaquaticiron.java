@@ -16,8 +16,8 @@ public class MCreatorSmeltaquaticiron extends factorycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One aquatic iron dust smelts into one aquatic iron. The trailing 1 is the experience
 		// awarded, not a count.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAquaticirondust.block, (int) (1)),
-				new ItemStack(MCreatorAquaticiron.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAquaticirondust.block, 1),
+				new ItemStack(MCreatorAquaticiron.block, 1), 1);
 	}
 
 }

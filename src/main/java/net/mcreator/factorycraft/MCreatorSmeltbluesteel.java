@@ -16,8 +16,8 @@ public class MCreatorSmeltbluesteel extends factorycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs during initialization, after registration, so the holder fields read here are
 		// already filled in. Earlier they would still be null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBluesteeldust.block, (int) (1)),
-				new ItemStack(MCreatorBluesteel.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBluesteeldust.block, 1),
+				new ItemStack(MCreatorBluesteel.block, 1), 1);
 	}
 
 }

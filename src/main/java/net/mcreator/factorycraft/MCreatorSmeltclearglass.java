@@ -16,8 +16,8 @@ public class MCreatorSmeltclearglass extends factorycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input and output counts are both 1, so each advanced sand yields exactly one clear
 		// glass.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAdvancedsand.block, (int) (1)),
-				new ItemStack(MCreatorClearglass.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAdvancedsand.block, 1),
+				new ItemStack(MCreatorClearglass.block, 1), 1);
 	}
 
 }

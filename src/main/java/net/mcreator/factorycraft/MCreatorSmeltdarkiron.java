@@ -15,8 +15,8 @@ public class MCreatorSmeltdarkiron extends factorycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each dark iron dust smelts to one dark iron ingot and grants an experience value of 1.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkirondust.block, (int) (1)),
-				new ItemStack(MCreatorDarkironingot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkirondust.block, 1),
+				new ItemStack(MCreatorDarkironingot.block, 1), 1);
 	}
 
 }

@@ -17,8 +17,8 @@ public class MCreatorSmeltgolddust extends factorycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gold dust smelts to a vanilla item from Items, so the output needs no registration by
 		// this mod.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGolddust.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGolddust.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1);
 	}
 
 }

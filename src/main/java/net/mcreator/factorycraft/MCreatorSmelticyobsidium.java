@@ -15,8 +15,8 @@ public class MCreatorSmelticyobsidium extends factorycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The dust and ingot must both be registered before init runs, or these stacks wrap null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIcyobsidiumdust.block, (int) (1)),
-				new ItemStack(MCreatorIcyobsidiumingot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIcyobsidiumdust.block, 1),
+				new ItemStack(MCreatorIcyobsidiumingot.block, 1), 1);
 	}
 
 }

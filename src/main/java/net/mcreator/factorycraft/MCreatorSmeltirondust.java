@@ -16,8 +16,8 @@ public class MCreatorSmeltirondust extends factorycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Iron dust smelts to a vanilla item. The final 1 is experience, not a stack size.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIrondust.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIrondust.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1);
 	}
 
 }

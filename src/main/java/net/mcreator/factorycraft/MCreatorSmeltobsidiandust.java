@@ -17,8 +17,8 @@ public class MCreatorSmeltobsidiandust extends factorycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output is a vanilla block from Blocks, wrapped in an ItemStack of count 1 like any
 		// item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorObsidiandust.block, (int) (1)),
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorObsidiandust.block, 1),
+				new ItemStack(Blocks.field_150343_Z, 1), 1);
 	}
 
 }

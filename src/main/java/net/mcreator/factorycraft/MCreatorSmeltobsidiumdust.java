@@ -15,8 +15,8 @@ public class MCreatorSmeltobsidiumdust extends factorycraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One obsidium dust gives one obsidium ingot, with an experience value of 1 per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorObsidiumdust.block, (int) (1)),
-				new ItemStack(MCreatorObsidiumingot.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorObsidiumdust.block, 1),
+				new ItemStack(MCreatorObsidiumingot.block, 1), 1);
 	}
 
 }

@@ -16,8 +16,8 @@ public class MCreatorSmeltsteeldust extends factorycraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output is the MCreatorSteel item, whose holder field is injected before
 		// initialization runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteeldust.block, (int) (1)),
-				new ItemStack(MCreatorSteel.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteeldust.block, 1),
+				new ItemStack(MCreatorSteel.block, 1), 1);
 	}
 
 }

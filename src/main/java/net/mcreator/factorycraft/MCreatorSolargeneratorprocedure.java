@@ -62,15 +62,15 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 		World world = (World) dependencies.get("world");
 
-		world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(), true);
+		world.func_175685_c(new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), true);
 
 		// The second check reads the block above (y + 1). That same position is also tried as a
 		// storage neighbour in the loop.
-		if ((((world.func_72935_r()))) && ((world.func_175678_i(new BlockPos((int) x, (int) (y + 1), (int) z))))) {
+		if ((((world.func_72935_r()))) && ((world.func_175678_i(new BlockPos(x, y + 1, z))))) {
 
 			{
 
-				TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 
 				if (tileEntity != null) {
 
@@ -81,7 +81,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 						// returns -1 when no tile entity is there.
 						public double getValue(BlockPos pos) {
 
-							TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+							TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 							if (tileEntity != null)
 								return tileEntity.getTileData().func_74769_h("Power");
 
@@ -89,7 +89,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 						}
 
-					}.getValue(new BlockPos((int) x, (int) y, (int) z)) + 0.1));
+					}.getValue(new BlockPos(x, y, z)) + 0.1));
 
 				}
 
@@ -101,14 +101,14 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 		// six debits of 0.01, so a round can overdraw: 0.02 with six storage neighbours ends at
 		// -0.04. The most that can leave per call is 10 × 6 × 0.01 = 0.6, against the 0.1 gained
 		// above.
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 
 			// If this block has no tile entity, the reading is -1, so every round is skipped.
 			if ((0 < (new Object() {
 
 				public double getValue(BlockPos pos) {
 
-					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity != null)
 						return tileEntity.getTileData().func_74769_h("Power");
 
@@ -116,7 +116,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 				}
 
-			}.getValue(new BlockPos((int) x, (int) y, (int) z))))) {
+			}.getValue(new BlockPos(x, y, z))))) {
 
 				// The neighbour above counts only when its Storage equals exactly 1. A position
 				// with no tile entity reads -1 and is skipped.
@@ -124,7 +124,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					public double getValue(BlockPos pos) {
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y + 1, z));
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74769_h("Storage");
 
@@ -132,13 +132,13 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					}
 
-				}.getValue(new BlockPos((int) x, (int) (y + 1), (int) z))))) {
+				}.getValue(new BlockPos(x, y + 1, z))))) {
 
 					{
 
 						// This block is debited first and then the neighbour is credited with the
 						// same 0.01, so their sum stays the same apart from rounding.
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (tileEntity != null) {
 
@@ -146,7 +146,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -154,7 +154,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 0.01));
+							}.getValue(new BlockPos(x, y, z)) - 0.01));
 
 						}
 
@@ -162,7 +162,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					{
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y + 1, z));
 
 						if (tileEntity != null) {
 
@@ -170,7 +170,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y + 1, z));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -178,7 +178,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) x, (int) (y + 1), (int) z)) + 0.01));
+							}.getValue(new BlockPos(x, y + 1, z)) + 0.01));
 
 						}
 
@@ -192,7 +192,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					public double getValue(BlockPos pos) {
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74769_h("Storage");
 
@@ -200,11 +200,11 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					}
 
-				}.getValue(new BlockPos((int) x, (int) (y - 1), (int) z))))) {
+				}.getValue(new BlockPos(x, y - 1, z))))) {
 
 					{
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (tileEntity != null) {
 
@@ -212,7 +212,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -220,7 +220,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 0.01));
+							}.getValue(new BlockPos(x, y, z)) - 0.01));
 
 						}
 
@@ -228,7 +228,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					{
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y - 1, z));
 
 						if (tileEntity != null) {
 
@@ -236,7 +236,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y - 1, z));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -244,7 +244,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) x, (int) (y - 1), (int) z)) + 0.01));
+							}.getValue(new BlockPos(x, y - 1, z)) + 0.01));
 
 						}
 
@@ -259,7 +259,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					public double getValue(BlockPos pos) {
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x - 1, y, z));
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74769_h("Storage");
 
@@ -267,11 +267,11 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					}
 
-				}.getValue(new BlockPos((int) (x - 1), (int) y, (int) z))))) {
+				}.getValue(new BlockPos(x - 1, y, z))))) {
 
 					{
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (tileEntity != null) {
 
@@ -279,7 +279,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -287,7 +287,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 0.01));
+							}.getValue(new BlockPos(x, y, z)) - 0.01));
 
 						}
 
@@ -295,7 +295,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					{
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x - 1, y, z));
 
 						if (tileEntity != null) {
 
@@ -303,7 +303,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x - 1), (int) y, (int) z));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x - 1, y, z));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -311,7 +311,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) (x - 1), (int) y, (int) z)) + 0.01));
+							}.getValue(new BlockPos(x - 1, y, z)) + 0.01));
 
 						}
 
@@ -324,7 +324,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					public double getValue(BlockPos pos) {
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x + 1, y, z));
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74769_h("Storage");
 
@@ -332,11 +332,11 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					}
 
-				}.getValue(new BlockPos((int) (x + 1), (int) y, (int) z))))) {
+				}.getValue(new BlockPos(x + 1, y, z))))) {
 
 					{
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (tileEntity != null) {
 
@@ -344,7 +344,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -352,7 +352,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 0.01));
+							}.getValue(new BlockPos(x, y, z)) - 0.01));
 
 						}
 
@@ -360,7 +360,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					{
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x + 1, y, z));
 
 						if (tileEntity != null) {
 
@@ -368,7 +368,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) (x + 1), (int) y, (int) z));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x + 1, y, z));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -376,7 +376,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) (x + 1), (int) y, (int) z)) + 0.01));
+							}.getValue(new BlockPos(x + 1, y, z)) + 0.01));
 
 						}
 
@@ -389,7 +389,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					public double getValue(BlockPos pos) {
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z + 1));
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74769_h("Storage");
 
@@ -397,11 +397,11 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					}
 
-				}.getValue(new BlockPos((int) x, (int) y, (int) (z + 1)))))) {
+				}.getValue(new BlockPos(x, y, z + 1))))) {
 
 					{
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (tileEntity != null) {
 
@@ -409,7 +409,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -417,7 +417,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 0.01));
+							}.getValue(new BlockPos(x, y, z)) - 0.01));
 
 						}
 
@@ -425,7 +425,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					{
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z + 1));
 
 						if (tileEntity != null) {
 
@@ -433,7 +433,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z + 1)));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z + 1));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -441,7 +441,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) x, (int) y, (int) (z + 1))) + 0.01));
+							}.getValue(new BlockPos(x, y, z + 1)) + 0.01));
 
 						}
 
@@ -455,7 +455,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					public double getValue(BlockPos pos) {
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z - 1));
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74769_h("Storage");
 
@@ -463,11 +463,11 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					}
 
-				}.getValue(new BlockPos((int) x, (int) y, (int) (z - 1)))))) {
+				}.getValue(new BlockPos(x, y, z - 1))))) {
 
 					{
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 
 						if (tileEntity != null) {
 
@@ -475,7 +475,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -483,7 +483,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) x, (int) y, (int) z)) - 0.01));
+							}.getValue(new BlockPos(x, y, z)) - 0.01));
 
 						}
 
@@ -491,7 +491,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 					{
 
-						TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
+						TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z - 1));
 
 						if (tileEntity != null) {
 
@@ -499,7 +499,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								public double getValue(BlockPos pos) {
 
-									TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) (z - 1)));
+									TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z - 1));
 									if (tileEntity != null)
 										return tileEntity.getTileData().func_74769_h("Power");
 
@@ -507,7 +507,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 
 								}
 
-							}.getValue(new BlockPos((int) x, (int) y, (int) (z - 1))) + 0.01));
+							}.getValue(new BlockPos(x, y, z - 1)) + 0.01));
 
 						}
 
