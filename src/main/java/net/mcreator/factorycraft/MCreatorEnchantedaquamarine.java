@@ -53,7 +53,7 @@ public class MCreatorEnchantedaquamarine extends factorycraft.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -61,7 +61,7 @@ public class MCreatorEnchantedaquamarine extends factorycraft.ModElement {
 		 * Client only; returns true for every stack without looking at its contents.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 	}
