@@ -148,7 +148,7 @@ public class MCreatorCoalgenerator2procedure extends factorycraft.ModElement {
 		// 40 passes. Each pass moves 0.01 Power to every neighbour whose Storage is exactly 1, in
 		// the order up, down, -x, +x, +z, -z. One call hands out at most 40 × 6 × 0.01 = 2.4
 		// Power, or 0.4 per neighbour.
-		for (int count37 = 0; count37 < 40; count37++) {
+		for (int pass = 0; pass < 40; pass++) {
 			// Power is tested once per pass, not once per neighbour. A pass that starts at 0.01
 			// with six storage neighbours ends at -0.05.
 			if (((new Object() {

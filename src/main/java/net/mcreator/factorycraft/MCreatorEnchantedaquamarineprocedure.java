@@ -291,7 +291,7 @@ public class MCreatorEnchantedaquamarineprocedure extends factorycraft.ModElemen
 				}
 			} else if (0.4 > Math.random()) {
 				// Spawns 16 separate entities of one item each, not one stack of 16.
-				for (int index0 = 0; index0 < 16; index0++) {
+				for (int index = 0; index < 16; index++) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y + 4, z,
 								new ItemStack(net.minecraft.init.Blocks.field_150424_aL, 1));

@@ -101,7 +101,7 @@ public class MCreatorSolargeneratorprocedure extends factorycraft.ModElement {
 		// six debits of 0.01, so a round can overdraw: 0.02 with six storage neighbours ends at
 		// -0.04. The most that can leave per call is 10 × 6 × 0.01 = 0.6, against the 0.1 gained
 		// above.
-		for (int index0 = 0; index0 < 10; index0++) {
+		for (int round = 0; round < 10; round++) {
 
 			// If this block has no tile entity, the reading is -1, so every round is skipped.
 			if ((0 < (new Object() {
